@@ -1,0 +1,12 @@
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+// Stand-in.
+public class MinecraftServer {
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+}

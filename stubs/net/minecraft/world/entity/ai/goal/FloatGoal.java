@@ -1,0 +1,8 @@
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+// Stand-in.
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {}
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.entity.ai.goal;
+
+// Stand-in.
+public abstract class Goal {}

@@ -1,0 +1,7 @@
+package net.minecraft.world.entity.ai.village.poi;
+
+import java.util.Set;
+import net.minecraft.world.level.block.state.BlockState;
+
+// Stand-in.
+public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {}

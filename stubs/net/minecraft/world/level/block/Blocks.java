@@ -1,0 +1,9 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+// Stand-in.
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_()),
+			f_50268_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

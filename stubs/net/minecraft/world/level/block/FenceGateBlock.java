@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+// Stand-in.
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(Properties properties, WoodType type) { super(properties); }
+}

@@ -1,0 +1,11 @@
+package net.minecraft.world.level.block;
+
+// Stand-in.
+public class SoundType {
+	public static final SoundType f_56725_ = new SoundType(),
+			f_56743_ = new SoundType(),
+			f_56742_ = new SoundType(),
+			f_56736_ = new SoundType(),
+			f_56740_ = new SoundType(),
+			f_56744_ = new SoundType();
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+// Stand-in.
+public class StairBlock extends Block {
+	public StairBlock(BlockState baseState, Properties properties) { super(properties); }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.level.material;
+
+// Stand-in.
+public abstract class FlowingFluid extends Fluid {}

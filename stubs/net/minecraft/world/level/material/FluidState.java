@@ -1,0 +1,9 @@
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+// Stand-in.
+public record FluidState(Fluid fluid) {
+	public boolean m_76170_() { return fluid.m_7444_(this); }
+	public BlockState m_76188_() { return fluid.m_5527_(this); }
+}

@@ -1,0 +1,4 @@
+package net.minecraftforge.common.util;
+
+// Stand-in.
+public interface ITeleporter {}
