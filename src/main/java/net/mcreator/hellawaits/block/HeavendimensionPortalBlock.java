@@ -1,0 +1,8 @@
+package net.mcreator.hellawaits.block;
+
+public class HeavendimensionPortalBlock extends HelldimensionPortalBlock {
+
+	public HeavendimensionPortalBlock() {
+		super("heavendimension");
+	}
+}
