@@ -7,8 +7,5 @@ import net.minecraft.world.entity.EntityType;
 public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> MOBS = new HashMap<>();
 	public static int addDungeonMob(EntityType<?> type, int rarity) { return MOBS.merge(type, rarity, Integer::sum); }
-	public static int removeDungeonMob(EntityType<?> type) {
-		Integer rarity = MOBS.remove(type);
-		return rarity == null ? 0 : rarity;
-	}
+	public static int removeDungeonMob(EntityType<?> type) { return MOBS.remove(type); }
 }

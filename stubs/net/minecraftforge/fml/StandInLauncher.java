@@ -88,8 +88,7 @@ public class StandInLauncher {
 		Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 		return subscriber != null && List.of(subscriber.value()).contains(dist);
 	}
-	// The vanilla entries that the mod names, registered before any mod as the game does; the
-	// overworld is there before the mod's dimensions.
+	// The game's own levels and entries, there before the mod's.
 	private static void bootstrap() throws IllegalAccessException {
 		new ServerLevel(SERVER, Level.f_46428_);
 		ForgeRegistries.BLOCKS.register(ResourceLocation.parse("air"), Blocks.f_50016_);

@@ -17,7 +17,6 @@ public class DeferredRegister<T> {
 	}
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> registryKey, String modid) { return new DeferredRegister<>(registryKey, modid); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(ResourceKey.m_135785_(registryKey, ResourceLocation.fromNamespaceAndPath(modid, name)));
 		entries.put((RegistryObject<T>) object, supplier);

@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 public class RegisterEvent {
 	private final ForgeRegistry<?> registry;
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == registry.getRegistryKey())
 			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());

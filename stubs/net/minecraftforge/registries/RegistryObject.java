@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceKey<T> key;
 	T value;
-	@SuppressWarnings("unchecked")
 	RegistryObject(ResourceKey<?> key) { this.key = (ResourceKey<T>) key; }
 	@Override
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + key.location()); }

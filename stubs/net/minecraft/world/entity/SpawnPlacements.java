@@ -9,7 +9,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
-	@SuppressWarnings("unchecked")
 	public static <T extends Mob> boolean checkSpawnRules(EntityType<T> type, Level level, Object reason, BlockPos pos, Random random) { return ((SpawnPredicate<T>) PREDICATES.get(type)).test(type, level, reason, pos, random); }
 	public enum Type {
 		ON_GROUND

@@ -4,7 +4,7 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 
-// Stand-in. A class subscribes its static @SubscribeEvent methods, an object its instance ones.
+// Stand-in.
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 	public void register(Object target) {

@@ -34,7 +34,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// Loads the mod into the stand-in game as a client.
 class HellAwaitsModTest {
 	static ServerLevel overworld;
 
@@ -172,13 +171,13 @@ class HellAwaitsModTest {
 		BlockPos clicked = new BlockPos(0, 64, 0), at = clicked.m_121945_(face);
 		assertEquals(InteractionResult.CONSUME, stack.getItem().m_6225_(new UseOnContext(overworld, null, stack, clicked, face)));
 		assertSame(portal.get(), overworld.m_8055_(at).block());
-		assertEquals(InteractionResult.PASS, stack.getItem().m_6225_(new UseOnContext(overworld, null, stack, clicked, face)), "space taken");
+		assertEquals(InteractionResult.PASS, stack.getItem().m_6225_(new UseOnContext(overworld, null, stack, clicked, face)));
 		assertEquals(1, stack.getDamageValue());
 		ServerLevel destination = SERVER.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.fromNamespaceAndPath("hell_awaits", dimension)));
 		Entity entity = enter(portal.get(), overworld, at);
 		assertSame(destination, entity.level());
 		portal.get().m_7892_(null, destination, at, entity);
-		assertSame(destination, entity.level(), "on portal cooldown");
+		assertSame(destination, entity.level());
 		assertSame(overworld, enter(portal.get(), destination, at).level());
 	}
 
