@@ -46,13 +46,15 @@ public class StandInLauncher {
 		bootstrap();
 		Path root = Path.of(StandInLauncher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).toList()) {
-			String name = root.relativize(file).toString();
-			Matcher dimension = DIMENSION.matcher(name);
-			if (dimension.matches())
-				new ServerLevel(SERVER, ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.fromNamespaceAndPath(dimension.group(1), dimension.group(2))));
-			else if (name.endsWith(".class") && !name.startsWith("net/minecraft"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, StandInLauncher.class.getClassLoader()));
+		try (var files = Files.walk(root)) {
+			for (Path file : files.toList()) {
+				String name = root.relativize(file).toString();
+				Matcher dimension = DIMENSION.matcher(name);
+				if (dimension.matches())
+					new ServerLevel(SERVER, ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.fromNamespaceAndPath(dimension.group(1), dimension.group(2))));
+				else if (name.endsWith(".class") && !name.startsWith("net/minecraft"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, StandInLauncher.class.getClassLoader()));
+			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
